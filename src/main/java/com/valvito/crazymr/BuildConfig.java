@@ -1,0 +1,5 @@
+package com.valvito.crazymr;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
