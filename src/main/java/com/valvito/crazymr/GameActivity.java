@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.appflood.AppFlood;
 import com.applovin.adview.AppLovinInterstitialAd;
@@ -46,6 +47,13 @@ public class GameActivity extends Activity{
 	    mWebView.getSettings().setJavaScriptEnabled(true);
 	    mWebView.getSettings().setPluginsEnabled(true);
 		mWebView.getSettings().setAllowFileAccess(true);
+
+	    mWebView.setWebViewClient(new WebViewClient() {
+	    	@Override
+	    	public boolean shouldOverrideUrlLoading(WebView view, String url) {
+	    		return GameActivity.this.shouldOverrideUrlLoading(view, url);
+	    	}
+	    });
 
 	    // Plays the bundled game page; JavaScript is enabled above so its scripts run.
 	    mWebView.loadUrl("file:///android_asset/game.html");
