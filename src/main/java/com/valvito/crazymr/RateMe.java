@@ -29,7 +29,7 @@ public class RateMe {
      */
     protected boolean setRated(Context ctx, boolean israted) {
       
-        SharedPreferences pref = ctx.getSharedPreferences(FILE, Context.MODE_WORLD_WRITEABLE);
+        SharedPreferences pref = ctx.getSharedPreferences(FILE, Context.MODE_PRIVATE);
         SharedPreferences.Editor ed = pref.edit();
         ed.putBoolean(FIELD, israted);      
         return ed.commit(); 
