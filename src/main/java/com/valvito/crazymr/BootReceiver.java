@@ -10,6 +10,6 @@ public class BootReceiver extends BroadcastReceiver {
 	 * Receives the broadcast but reads neither argument and starts nothing.
 	 */
 	@Override
-	public void onReceive(Context arg0, Intent arg1) {
+	public void onReceive(Context context, Intent intent) {
 	}
 }
