@@ -40,7 +40,7 @@ public class GameActivity extends Activity{
 			AppFlood.showFullScreen(this);
 		
 		// Only valid after setContentView, and main must contain webview or this is null.
-		mWebView = (WebView) findViewById(R.id.webview);
+		mWebView = findViewById(R.id.webview);
 
 	    
 	    mWebView.getSettings().setLoadWithOverviewMode(true);
